@@ -1,0 +1,21 @@
+package net.minovan.item;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+import net.minovan.procedures.RhodochrositeTickEffectToolProcedure;
+
+public class RhodochrositeSwordItem extends Item {
+	public RhodochrositeSwordItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.IRON, 3f, -2.4f));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
+		super.inventoryTick(itemstack, world, entity, equipmentSlot);
+		RhodochrositeTickEffectToolProcedure.execute(entity);
+	}
+}
