@@ -26,11 +26,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
 	}
 
-	@Override
-	public R value() {
-		return get();
-	}
-
 	public ResourceLocation getId() {
 		return id;
 	}
